@@ -1,0 +1,37 @@
+package run.photo.editor.nightsky.utils;
+
+import c.a.a.t;
+
+import com.android.volley.toolbox.A;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class PackageReportRequest extends A {
+
+    final Tracker tracker;
+    final String packageName;
+
+    PackageReportRequest(Tracker tracker, int method, String url, t.b_2<String> listener, t.a_2 errorListener, String packageName) {
+        super(method, url, listener, errorListener);
+
+        this.tracker = tracker;
+        this.packageName = packageName;
+    }
+
+    @Override
+    protected Map<String, String> i() {
+        // A new map is built on each call, so callers never share one. to_package_name is always
+        // this app, and from_package_name is whatever the constructor received.
+        Map<String, String> params = new HashMap<>();
+        params.put("from_package_name", packageName);
+        params.put("to_package_name", "run.photo.editor.nightsky");
+
+        return params;
+    }
+
+    @Override
+    public String c() {
+        return "application/x-www-form-urlencoded; charset=UTF-8";
+    }
+}
