@@ -2,12 +2,12 @@ package run.photo.editor.nightsky.utils;
 
 import c.a.a.t;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageReportRequest extends A {
+class PackageReportRequest extends StringRequest {
 
     final Tracker tracker;
     final String packageName;
@@ -20,7 +20,7 @@ class PackageReportRequest extends A {
     }
 
     @Override
-    protected Map<String, String> i() {
+    protected Map<String, String> getParams() {
         // A new map is built on each call, so callers never share one. to_package_name is always
         // this app, and from_package_name is whatever the constructor received.
         Map<String, String> params = new HashMap<>();
@@ -31,7 +31,7 @@ class PackageReportRequest extends A {
     }
 
     @Override
-    public String c() {
+    public String getBodyContentType() {
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }
 }
