@@ -1,7 +1,6 @@
 package run.photo.editor.nightsky.utils;
 
-import c.a.a.t;
-
+import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
@@ -12,7 +11,7 @@ class PackageReportRequest extends StringRequest {
     final Tracker tracker;
     final String packageName;
 
-    PackageReportRequest(Tracker tracker, int method, String url, t.b_2<String> listener, t.a_2 errorListener, String packageName) {
+    PackageReportRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
 
         this.tracker = tracker;

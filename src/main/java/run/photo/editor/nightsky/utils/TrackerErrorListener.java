@@ -1,9 +1,9 @@
 package run.photo.editor.nightsky.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class TrackerErrorListener implements t.a_2 {
+class TrackerErrorListener implements Response.ErrorListener {
 
     final Tracker tracker;
 
@@ -15,7 +15,7 @@ class TrackerErrorListener implements t.a_2 {
      * Failures leave tracker.value untouched, so any earlier response stays in place.
      */
     @Override
-    public void a(y error) {
+    public void onErrorResponse(VolleyError error) {
         // Request errors are ignored.
     }
 }

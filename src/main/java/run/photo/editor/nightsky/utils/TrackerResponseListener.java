@@ -1,8 +1,8 @@
 package run.photo.editor.nightsky.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-class TrackerResponseListener implements t.b_2<String> {
+class TrackerResponseListener implements Response.Listener<String> {
 
     final Tracker tracker;
 
@@ -11,7 +11,7 @@ class TrackerResponseListener implements t.b_2<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // Each response overwrites the previous value, so only the latest is kept.
         tracker.value = response;
     }
